@@ -22,7 +22,7 @@ public class HitProcedure {
 		if (event != null && event.getEntity() != null) {
 			// The source entity may be null, for example for environmental damage, and execute
 			// then returns early.
-			execute(event, event.getEntity(), event.getSource().m_7639_());
+			execute(event, event.getEntity(), event.getSource().m_7640_());
 		}
 	}
 
@@ -34,7 +34,7 @@ public class HitProcedure {
 	}
 
 	/**
-	 * Only snowball hits are handled. Resistance is read from the leggings slot; a non-living
+	 * Only snowball hits are handled. Resistance is read from the chest slot; a non-living
 	 * target uses an empty stack and so falls to the full duration.
 	 */
 	private static void execute(@Nullable Event event, Entity entity, Entity sourceentity) {
@@ -42,16 +42,16 @@ public class HitProcedure {
 			return;
 		if (sourceentity instanceof Snowball) {
 			// Higher frostbite resistance levels leave the target frozen for fewer ticks
-			if (EnchantmentHelper.m_44843_((Enchantment) SlightlyBetterSnowballFightModEnchantments.FROSTBITE_RESISTANCE.get(), entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_) != 0
-					&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) SlightlyBetterSnowballFightModEnchantments.FROSTBITE_RESISTANCE.get()) == 3) {
+			if (EnchantmentHelper.m_44843_((Enchantment) SlightlyBetterSnowballFightModEnchantments.FROSTBITE_RESISTANCE.get(), entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_) != 0
+					&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) SlightlyBetterSnowballFightModEnchantments.FROSTBITE_RESISTANCE.get()) == 3) {
 				// Each level cuts 100 ticks: level 3 gives 100, level 2 gives 200, level 1 gives
 				// 300.
 				entity.m_146917_(100);
-			} else if (EnchantmentHelper.m_44843_((Enchantment) SlightlyBetterSnowballFightModEnchantments.FROSTBITE_RESISTANCE.get(), entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_) != 0
-					&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) SlightlyBetterSnowballFightModEnchantments.FROSTBITE_RESISTANCE.get()) == 2) {
+			} else if (EnchantmentHelper.m_44843_((Enchantment) SlightlyBetterSnowballFightModEnchantments.FROSTBITE_RESISTANCE.get(), entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_) != 0
+					&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) SlightlyBetterSnowballFightModEnchantments.FROSTBITE_RESISTANCE.get()) == 2) {
 				entity.m_146917_(200);
-			} else if (EnchantmentHelper.m_44843_((Enchantment) SlightlyBetterSnowballFightModEnchantments.FROSTBITE_RESISTANCE.get(), entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_) != 0
-					&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) SlightlyBetterSnowballFightModEnchantments.FROSTBITE_RESISTANCE.get()) == 1) {
+			} else if (EnchantmentHelper.m_44843_((Enchantment) SlightlyBetterSnowballFightModEnchantments.FROSTBITE_RESISTANCE.get(), entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_) != 0
+					&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) SlightlyBetterSnowballFightModEnchantments.FROSTBITE_RESISTANCE.get()) == 1) {
 				entity.m_146917_(300);
 			} else {
 				// Level 0 and any level above 3 both end up here with 400 ticks.

@@ -1,0 +1,5 @@
+package net.minecraft.world.effect;
+
+// Stand-in.
+public record MobEffect(String name) {
+}
