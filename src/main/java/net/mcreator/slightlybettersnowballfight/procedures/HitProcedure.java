@@ -8,7 +8,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.Snowball;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -42,16 +41,16 @@ public class HitProcedure {
 			return;
 		if (sourceentity instanceof Snowball) {
 			// Higher frostbite resistance levels leave the target frozen for fewer ticks
-			if (EnchantmentHelper.m_44843_((Enchantment) SlightlyBetterSnowballFightModEnchantments.FROSTBITE_RESISTANCE.get(), entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_) != 0
-					&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) SlightlyBetterSnowballFightModEnchantments.FROSTBITE_RESISTANCE.get()) == 3) {
+			if (EnchantmentHelper.m_44843_(SlightlyBetterSnowballFightModEnchantments.FROSTBITE_RESISTANCE.get(), entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_) != 0
+					&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).getEnchantmentLevel(SlightlyBetterSnowballFightModEnchantments.FROSTBITE_RESISTANCE.get()) == 3) {
 				// Each level cuts 100 ticks: level 3 gives 100, level 2 gives 200, level 1 gives
 				// 300.
 				entity.m_146917_(100);
-			} else if (EnchantmentHelper.m_44843_((Enchantment) SlightlyBetterSnowballFightModEnchantments.FROSTBITE_RESISTANCE.get(), entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_) != 0
-					&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) SlightlyBetterSnowballFightModEnchantments.FROSTBITE_RESISTANCE.get()) == 2) {
+			} else if (EnchantmentHelper.m_44843_(SlightlyBetterSnowballFightModEnchantments.FROSTBITE_RESISTANCE.get(), entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_) != 0
+					&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).getEnchantmentLevel(SlightlyBetterSnowballFightModEnchantments.FROSTBITE_RESISTANCE.get()) == 2) {
 				entity.m_146917_(200);
-			} else if (EnchantmentHelper.m_44843_((Enchantment) SlightlyBetterSnowballFightModEnchantments.FROSTBITE_RESISTANCE.get(), entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_) != 0
-					&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) SlightlyBetterSnowballFightModEnchantments.FROSTBITE_RESISTANCE.get()) == 1) {
+			} else if (EnchantmentHelper.m_44843_(SlightlyBetterSnowballFightModEnchantments.FROSTBITE_RESISTANCE.get(), entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_) != 0
+					&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).getEnchantmentLevel(SlightlyBetterSnowballFightModEnchantments.FROSTBITE_RESISTANCE.get()) == 1) {
 				entity.m_146917_(300);
 			} else {
 				// Level 0 and any level above 3 both end up here with 400 ticks.
