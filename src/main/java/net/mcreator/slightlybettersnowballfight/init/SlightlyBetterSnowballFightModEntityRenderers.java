@@ -1,7 +1,6 @@
 package net.mcreator.slightlybettersnowballfight.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,12 +13,11 @@ import net.minecraftforge.fml.common.Mod;
 public class SlightlyBetterSnowballFightModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast bridges the generic type of the registered entity. Each projectile is drawn
-		// as its item sprite, and a new projectile type without a line here would have no
-		// renderer.
-		event.registerEntityRenderer((EntityType) SlightlyBetterSnowballFightModEntities.SCULK_BALLPROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) SlightlyBetterSnowballFightModEntities.SLIMEBALL.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) SlightlyBetterSnowballFightModEntities.MAGMACREAM.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) SlightlyBetterSnowballFightModEntities.HONEY.get(), ThrownItemRenderer::new);
+		// Each projectile is drawn as its item sprite, and a new projectile type without a line
+		// here would have no renderer.
+		event.registerEntityRenderer(SlightlyBetterSnowballFightModEntities.SCULK_BALLPROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(SlightlyBetterSnowballFightModEntities.SLIMEBALL.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(SlightlyBetterSnowballFightModEntities.MAGMACREAM.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(SlightlyBetterSnowballFightModEntities.HONEY.get(), ThrownItemRenderer::new);
 	}
 }
